@@ -1,0 +1,5 @@
+package com.telnolin.narutohd;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
